@@ -1,0 +1,16 @@
+package com.alratec.wla;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // launchUrl is read from config.xml during super.onCreate, so load after it.
+        loadUrl(launchUrl);
+    }
+}
