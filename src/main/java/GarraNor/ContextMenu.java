@@ -39,7 +39,7 @@ public class ContextMenu extends CordovaPlugin{
             getView().setLongClickable(true);
         }  else if (action.equals("enable")){
             shouldInterceptTouches = false;
-            getView().setLongClickable(false);
+            getView().setLongClickable(true);
         }  else {
             // Unknown actions return false without calling back, which Cordova reports as an
             // invalid action.

@@ -46,7 +46,7 @@ public class MainActivityTest
         for (boolean disable : new boolean[] {true, false, true}) {
             assertTrue(contextMenu(disable ? "disable" : "enable"));
             assertEquals(disable, shadowOf(view).getOnLongClickListener().onLongClick(view));
-            assertEquals(disable, view.isLongClickable());
+            assertTrue(view.isLongClickable());
             assertEquals(PluginResult.Status.OK.ordinal(), results.remove(0).getStatus());
         }
     }
