@@ -12,7 +12,7 @@ public class ContextMenu extends CordovaPlugin{
     public boolean shouldInterceptTouches = false;
 
     View getView(){
-        return (View)(webView.getView());
+        return webView.getView();
     }
 
     @Override
